@@ -1,0 +1,5 @@
+package com.Utility.Calllog;
+
+public class CalllogListItem {
+    public int id;
+}
