@@ -7,17 +7,17 @@ import java.util.ArrayList;
 public class CalllogListModel {
     public ArrayList Items;
 
-    private static CalllogListModel categoryListModel = null;
+    private static CalllogListModel calllogListModel = null;
 
     private CalllogListModel() {
 
     }
 
     public static CalllogListModel getInstance() {
-        if (categoryListModel == null) {
-            categoryListModel = new CalllogListModel();
+        if (calllogListModel == null) {
+            calllogListModel = new CalllogListModel();
         }
-        return categoryListModel;
+        return calllogListModel;
     }
 
     /**
